@@ -1,0 +1,9 @@
+package prirafen.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronDustItem extends Item {
+	public IronDustItem() {
+		super(new Item.Properties());
+	}
+}

@@ -30,7 +30,7 @@ public  abstract class OreDuplicationModRepairItemRecipeMixin {
 			if (!itemstack.method_7960())
 				arraylist.add(itemstack);
 		}
-		if ((itemstack = arraylist.get(0)).method_31574(OreDuplicationModItems.CRUSHING_HAMMER.get())) {
+		if (arraylist.get(0).method_31574(OreDuplicationModItems.CRUSHING_HAMMER.get())) {
 			cir.setReturnValue(class_1799.field_8037);
 			return;
 		}

@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_4317.class)
-public  abstract class OreDuplicationModRepairItemRecipeMixin {
+public abstract class OreDuplicationModRepairItemRecipeMixin {
 
 	// Repairing with a crushing hammer as the first ingredient yields nothing
 	@Inject(at = @At(value = "HEAD"), method = "assemble", cancellable = true)
